@@ -32,6 +32,10 @@ JNIEXPORT void JNICALL Java_zalvedex_KinectHandler__1_1ctorKinectHandler0(JNIEnv
 JNIEXPORT jstring JNICALL Java_zalvedex_KinectHandler_setUpAndRun(JNIEnv *env, jobject self)
 {
     const char *path = getenv("KINECT_FRAMES");
+    if (sensor)
+    {
+        fclose(sensor);
+    }
     sensor = path ? fopen(path, "r") : NULL;
     return (*env)->NewStringUTF(env, sensor ? "Kinect started" : "No Kinect sensor");
 }
