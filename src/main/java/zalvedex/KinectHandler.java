@@ -24,7 +24,7 @@ public class KinectHandler extends system.Object implements IKinectHandler
     @ClrConstructor("()V")
     public KinectHandler()
     {
-        super((INJEnv)null,0);
+        super(null, 0);
 
         // Binds this Java object to a new CLR instance; the base constructor above passes a null
         // env and a zero handle only as placeholders.
