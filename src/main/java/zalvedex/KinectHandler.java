@@ -32,7 +32,7 @@ public class KinectHandler extends system.Object implements IKinectHandler
     }
 
     @ClrMethod("()V")
-    private static native void __ctorKinectHandler0(IClrProxy p0);
+    private static native void __ctorKinectHandler0(IClrProxy proxy);
 
     @ClrMethod("()LSystem/String;")
     public native String setUpAndRun();
