@@ -27,4 +27,4 @@ class __IKinectHandler extends system.Object implements IKinectHandler
     @ClrMethod("()LSystem/String;")
     public native String getSkeleton();
 
- }
+}
